@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import norlatro.commons.api.cart.cart.api.utils.util.MessageUtil;
 import norlatro.commons.api.cart.cart.api.utils.util.validation.annotation.MaxLength;
 import norlatro.commons.api.cart.cart.api.utils.util.validation.annotation.MinLength;
 import norlatro.commons.api.cart.cart.api.utils.util.validation.annotation.Required;
@@ -80,5 +81,18 @@ class ValidatorUtilTest {
         errors = ValidatorUtil.validate(new Item("", "", 0));
         assertEquals(1, errors.size());
         assertError(errors.get("EC006").get(0), "EC006", "name", "", 2L);
+    }
+
+    @Test
+    void buildInputErrorMessage() {
+        List<ValidateError> errors = ValidatorUtil.validate(new Item("12345", "Tea", 1)).get("EC005");
+        assertEquals("code must be at most 4 characters long.",
+                ValidatorUtil.buildInputErrorMessage(MessageUtil.getMessage("EC005"), errors));
+    }
+
+    @Test
+    void buildInputErrorMessageInsertsValuesLiterally() {
+        List<ValidateError> errors = ValidatorUtil.validate(new Item("a$1\\b", "Tea", 1)).get("EC005");
+        assertEquals("a$1\\b", ValidatorUtil.buildInputErrorMessage("{validatedValue}", errors));
     }
 }
