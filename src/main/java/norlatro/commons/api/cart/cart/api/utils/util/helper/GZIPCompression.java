@@ -54,12 +54,10 @@ public class GZIPCompression {
         try (final GZIPInputStream gis = new GZIPInputStream(new ByteArrayInputStream(compressed))) {
             try (final BufferedReader bufferedReader = new BufferedReader(
                     new InputStreamReader(gis, StandardCharsets.UTF_8))) {
-                String line;
+                int c;
                 if (isCompressed(compressed)) {
-                    // readLine drops line terminators, so text with newlines comes back joined
-                    // without them.
-                    while ((line = bufferedReader.readLine()) != null) {
-                        outStr.append(line);
+                    while ((c = bufferedReader.read()) != -1) {
+                        outStr.append((char) c);
                     }
                 } else {
                     outStr.append(Arrays.toString(compressed));
