@@ -7,7 +7,7 @@ import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class MessageConfiguration {
-    private static MessageConfiguration ourInstance = null;
+    private static volatile MessageConfiguration ourInstance = null;
 
     /**
      * Lazy singleton: the first call loads messages.properties, and later calls reuse the loaded
@@ -31,8 +31,7 @@ public class MessageConfiguration {
 
     private void init() {
         Properties appProps = new Properties();
-        try {
-            InputStream is = this.getClass().getClassLoader().getResourceAsStream("messages.properties");
+        try (InputStream is = this.getClass().getClassLoader().getResourceAsStream("messages.properties")) {
             appProps.load(is);
         } catch (IOException e) {
             // A failed read leaves the map empty, so every getMessage then returns null.
@@ -52,11 +51,11 @@ public class MessageConfiguration {
     private synchronized static MessageConfiguration getSingletonInstance() {
         // Checked again under the lock so only one thread creates the instance and loads the map.
         if (ourInstance == null) {
-            ourInstance = new MessageConfiguration();
-            // Created before init fills it; getMessage needs a non-null map once the instance
-            // exists.
+            MessageConfiguration instance = new MessageConfiguration();
+            // Created before init fills it; the instance is published only once the map is loaded.
             messages = new ConcurrentHashMap<>();
-            ourInstance.init();
+            instance.init();
+            ourInstance = instance;
         }
         return ourInstance;
     }
