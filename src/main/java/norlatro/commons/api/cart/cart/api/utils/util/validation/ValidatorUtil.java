@@ -24,8 +24,7 @@ public class ValidatorUtil {
 		ValidatorFactory factory = Validation.buildDefaultValidatorFactory();
 		Validator validator = factory.getValidator();
 		if(bean == null) return null;
-		// An empty group array validates the Default group only.
-		Set<ConstraintViolation<Object>> constraintViolations = validator.validate(bean, new Class[0]);
+		Set<ConstraintViolation<Object>> constraintViolations = validator.validate(bean);
 
 		return constraintViolations.stream()
 				.collect(Collectors.groupingBy(ConstraintViolation::getMessage, Collectors.mapping(violation -> {
